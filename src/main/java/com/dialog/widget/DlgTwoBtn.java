@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children exist only once inflation finishes, so they are looked up here. Both ids must
 		// name TextView children, or the setters below throw on null.
-		cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelView = findViewById(R.id.dlg_two_btn_cancel);
+		sureView = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
